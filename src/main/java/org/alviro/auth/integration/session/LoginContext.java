@@ -14,11 +14,7 @@ public interface LoginContext<K extends Serializable, P extends Serializable> {
 
     boolean hasLogin(K id, Visitor<P> visitor);
 
-    /**
-     * Opening takes a String key name rather than a K id, while closing and checking
-     * authentication are keyed by K.
-     */
-    void openAuthentication(String keyName, Visitor<P> visitor);
+    void openAuthentication(K id, Visitor<P> visitor);
 
     void closeAuthentication(K id);
 
