@@ -18,7 +18,6 @@ public class DefaultLoginContext<K extends Serializable, P extends Serializable>
         logins.remove(id);
     }
 
-    @SuppressWarnings("unchecked")
     public <V extends Visitor<P>> V who(K id) {
         return (V) logins.get(id);
     }
